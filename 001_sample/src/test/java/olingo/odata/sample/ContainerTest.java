@@ -107,11 +107,12 @@ class ContainerTest {
     @Test
     void builtAndCopiedValuesKeepWhatWasSet() {
         Car car = Car.builder().id((short) 5).model("A").price(BigDecimal.TEN).build();
-        Car copy = car.withModel("B");
+        Car copy = car.withModel("B").withCurrency("USD");
         assertEquals("A", car.getModel().get());
         assertEquals("B", copy.getModel().get());
         assertEquals(List.of("Id", "Model", "Price"), names(car));
-        assertEquals("Car[Id=5, Model=B, ModelYear=null, Price=10, Currency=null],unmappedFields={},"
+        assertEquals(List.of("Id", "Model", "Price", "Currency"), names(copy));
+        assertEquals("Car[Id=5, Model=B, ModelYear=null, Price=10, Currency=USD],unmappedFields={},"
                 + "odataType=olingo.odata.sample.Car", copy.toString());
         Address address = Address.builder().street("S").city("C").zipCode("Z").country("K").build();
         assertEquals("S", address.withCity("D").getStreet().get());

@@ -52,6 +52,7 @@ class ServiceOverHttpTest {
             page = page.get().nextPage();
         }
         assertEquals(List.of((short) 1, (short) 2, (short) 3, (short) 4, (short) 5), ids);
+        assertEquals(new BigDecimal("145000.00"), container.cars((short) 4).get().getPrice().get());
         Car car = container.cars((short) 3).get();
         car.withPrice(new BigDecimal("1234.5")).patch();
         Car patched = container.cars((short) 3).get();
