@@ -1,3 +1,4 @@
+// STAND-IN for the Cars/Manufacturers OData service that 001_sample talks to: not the real service.
 package stubs;
 
 import java.io.IOException;
