@@ -123,7 +123,7 @@ public final class CarsService {
             Integer carKey = m.group(4) == null ? null : Integer.valueOf(m.group(4));
             if (carKey == null) {
                 page(exchange, path, own, "Cars");
-            } else if (own.contains(cars.get(carKey))) {
+            } else if (key.equals(manufacturerOfCar.get(carKey))) {
                 entity(exchange, cars.get(carKey), "Cars");
             } else {
                 notFound(exchange, path);
