@@ -165,9 +165,9 @@ public class ObjectFactory {
      * 
      */
     public Annotation createAnnotation() {
-        // Annotation is also the scope class for every annotation element declaration below. The
-        // Binary, Bool, path and operator wrappers all resolve to their types only inside an
-        // Annotation.
+        // Annotation is also the scope class for the createAnnotation... declarations below. Their
+        // Binary, Bool, path and operator wrappers resolve to their types inside an Annotation,
+        // and each other scope has declarations of its own.
         return new Annotation();
     }
 
@@ -876,8 +876,8 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "IsOf", scope = Annotation.class)
     public JAXBElement<TCastOrIsOfExpression> createAnnotationIsOf(TCastOrIsOfExpression value) {
-        // IsOf here and Cast below share TCastOrIsOfExpression. They differ only in QName and
-        // scope: IsOf is declared for Annotation, Cast for TPropertyValue.
+        // IsOf here and Cast above share TCastOrIsOfExpression and the Annotation scope. They
+        // differ only in QName.
         return new JAXBElement<TCastOrIsOfExpression>(_AnnotationIsOf_QNAME, TCastOrIsOfExpression.class, Annotation.class, ((TCastOrIsOfExpression) value));
     }
 
@@ -1008,10 +1008,8 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "AnnotationPath", scope = TPropertyValue.class)
     public JAXBElement<TModelPathExpression> createTPropertyValueAnnotationPath(TModelPathExpression value) {
-        // In this class AnnotationPath is declared only for the TPropertyValue scope.
-        // ModelElementPath, NavigationPropertyPath and PropertyPath are declared only for the
-        // Annotation scope. An element used in a scope not listed for it here has no factory
-        // method in this class.
+        // AnnotationPath, ModelElementPath, NavigationPropertyPath and PropertyPath are each
+        // declared for every scope in this class.
         return new JAXBElement<TModelPathExpression>(_AnnotationAnnotationPath_QNAME, TModelPathExpression.class, TPropertyValue.class, ((TModelPathExpression) value));
     }
 
@@ -1028,8 +1026,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Collection", scope = TPropertyValue.class)
     public JAXBElement<TCollectionExpression> createTPropertyValueCollection(TCollectionExpression value) {
-        // Collection is declared only for TPropertyValue in this class. There is no
-        // Annotation-scoped counterpart among these factories.
+        // This is the TPropertyValue counterpart of createAnnotationCollection.
         return new JAXBElement<TCollectionExpression>(_AnnotationCollection_QNAME, TCollectionExpression.class, TPropertyValue.class, ((TCollectionExpression) value));
     }
 
@@ -1386,10 +1383,9 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "AnnotationPath", scope = TLabeledElementExpression.class)
 	public JAXBElement<TModelPathExpression> createTLabeledElementExpressionAnnotationPath(TModelPathExpression value) {
-		// In this class AnnotationPath is declared only for the labeled-element scope, while
-		// ModelElementPath, NavigationPropertyPath, PropertyPath and Path are declared only for
-		// the property-value scope. An element is recognised only under parent types that have a
-		// matching factory method.
+		// AnnotationPath, ModelElementPath, NavigationPropertyPath, PropertyPath and Path are each
+		// declared for every scope in this class. An element is recognised only under parent types
+		// that have a matching factory method.
 		return new JAXBElement<TModelPathExpression>(_AnnotationAnnotationPath_QNAME, TModelPathExpression.class, TLabeledElementExpression.class, value);
 	}
 
@@ -1812,7 +1808,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Int", scope = TOneChildExpression.class)
     public JAXBElement<TIntConstantExpression> createTOneChildExpressionInt(TIntConstantExpression value) {
-        // Int is bound within TOneChildExpression only, like the other constant kinds declared
+        // Int is bound here within TOneChildExpression, like the other constant kinds declared
         // beside it.
         return new JAXBElement<TIntConstantExpression>(_AnnotationInt_QNAME, TIntConstantExpression.class, TOneChildExpression.class, ((TIntConstantExpression)value));
     }
@@ -1843,9 +1839,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "AnnotationPath", scope = TOneChildExpression.class)
     public JAXBElement<TModelPathExpression> createTOneChildExpressionAnnotationPath(TModelPathExpression value) {
-        // AnnotationPath is the only TModelPathExpression element shown under the
+        // AnnotationPath is one of the TModelPathExpression elements under the
         // TOneChildExpression scope. ModelElementPath, NavigationPropertyPath and PropertyPath are
-        // scoped to TLabeledElementExpression.
+        // declared for it further down.
         return new JAXBElement<TModelPathExpression>(_AnnotationAnnotationPath_QNAME, TModelPathExpression.class, TOneChildExpression.class, ((TModelPathExpression)value));
     }
 
@@ -1855,7 +1851,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Apply", scope = TOneChildExpression.class)
     public JAXBElement<TApplyExpression> createTOneChildExpressionApply(TApplyExpression value) {
-        // Apply wraps TApplyExpression and, like the constant kinds, is bound only within
+        // Apply wraps TApplyExpression and, like the constant kinds, is bound here within
         // TOneChildExpression content.
         return new JAXBElement<TApplyExpression>(_AnnotationApply_QNAME, TApplyExpression.class, TOneChildExpression.class, ((TApplyExpression)value));
     }
@@ -1866,9 +1862,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Cast", scope = TOneChildExpression.class)
     public JAXBElement<TCastOrIsOfExpression> createTOneChildExpressionCast(TCastOrIsOfExpression value) {
-        // Cast is bound here only within TOneChildExpression, while IsOf is bound only within
-        // TLabeledElementExpression. A change to either scope moves where JAXB accepts that
-        // element.
+        // Cast is bound here within TOneChildExpression, as IsOf is further down. A change to
+        // either scope moves where JAXB accepts that element.
         return new JAXBElement<TCastOrIsOfExpression>(_AnnotationCast_QNAME, TCastOrIsOfExpression.class, TOneChildExpression.class, ((TCastOrIsOfExpression)value));
     }
 
