@@ -606,9 +606,8 @@ public class ObjectFactory {
         // List.class can only be typed as Class<List>, never Class<List<String>>, so it is cast to
         // the raw Class to satisfy the JAXBElement constructor. That cast is unchecked: the
         // compiler cannot see the element type, so an item that is not a String is not caught here
-        // and only shows up when the list is read or marshalled. The second cast to List<String>
-        // changes nothing at runtime.
-        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), Annotation.class, ((List<String> ) value));
+        // and only shows up when the list is read or marshalled.
+        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), Annotation.class, value);
     }
 
     /**
@@ -842,53 +841,51 @@ public class ObjectFactory {
         // Sub, Mul, Div, DivBy and Mod all wrap the same TTwoChildrenExpression, so the QName is
         // the only thing that records which operator this element is. Passing the wrong constant
         // still compiles and writes a different element.
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationSub_QNAME, TTwoChildrenExpression.class, Annotation.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationSub_QNAME, TTwoChildrenExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Neg", scope = Annotation.class)
     public JAXBElement<TOneChildExpression> createAnnotationNeg(TOneChildExpression value) {
         // Neg takes a single operand, so it uses TOneChildExpression rather than the two-operand
         // type used by the neighbouring arithmetic factories.
-        return new JAXBElement<TOneChildExpression>(_AnnotationNeg_QNAME, TOneChildExpression.class, Annotation.class, ((TOneChildExpression) value));
+        return new JAXBElement<TOneChildExpression>(_AnnotationNeg_QNAME, TOneChildExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Mul", scope = Annotation.class)
     public JAXBElement<TTwoChildrenExpression> createAnnotationMul(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationMul_QNAME, TTwoChildrenExpression.class, Annotation.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationMul_QNAME, TTwoChildrenExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Div", scope = Annotation.class)
     public JAXBElement<TTwoChildrenExpression> createAnnotationDiv(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationDiv_QNAME, TTwoChildrenExpression.class, Annotation.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationDiv_QNAME, TTwoChildrenExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "DivBy", scope = Annotation.class)
     public JAXBElement<TTwoChildrenExpression> createAnnotationDivBy(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationDivBy_QNAME, TTwoChildrenExpression.class, Annotation.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationDivBy_QNAME, TTwoChildrenExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Mod", scope = Annotation.class)
     public JAXBElement<TTwoChildrenExpression> createAnnotationMod(TTwoChildrenExpression value) {
-        // The cast of value to its own parameter type changes nothing. Every factory here follows
-        // the same pattern, so it can be left as it is when adding a new one.
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationMod_QNAME, TTwoChildrenExpression.class, Annotation.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationMod_QNAME, TTwoChildrenExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "IsOf", scope = Annotation.class)
     public JAXBElement<TCastOrIsOfExpression> createAnnotationIsOf(TCastOrIsOfExpression value) {
         // IsOf here and Cast above share TCastOrIsOfExpression and the Annotation scope. They
         // differ only in QName.
-        return new JAXBElement<TCastOrIsOfExpression>(_AnnotationIsOf_QNAME, TCastOrIsOfExpression.class, Annotation.class, ((TCastOrIsOfExpression) value));
+        return new JAXBElement<TCastOrIsOfExpression>(_AnnotationIsOf_QNAME, TCastOrIsOfExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "LabeledElement", scope = Annotation.class)
     public JAXBElement<TLabeledElementExpression> createAnnotationLabeledElement(TLabeledElementExpression value) {
-        return new JAXBElement<TLabeledElementExpression>(_AnnotationLabeledElement_QNAME, TLabeledElementExpression.class, Annotation.class, ((TLabeledElementExpression) value));
+        return new JAXBElement<TLabeledElementExpression>(_AnnotationLabeledElement_QNAME, TLabeledElementExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "LabeledElementReference", scope = Annotation.class)
     public JAXBElement<TLabeledElementReferenceExpression> createAnnotationLabeledElementReference(TLabeledElementReferenceExpression value) {
-        return new JAXBElement<TLabeledElementReferenceExpression>(_AnnotationLabeledElementReference_QNAME, TLabeledElementReferenceExpression.class, Annotation.class, ((TLabeledElementReferenceExpression) value));
+        return new JAXBElement<TLabeledElementReferenceExpression>(_AnnotationLabeledElementReference_QNAME, TLabeledElementReferenceExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Null", scope = Annotation.class)
@@ -896,7 +893,7 @@ public class ObjectFactory {
         // A null value is accepted, and the resulting JAXBElement then reports isNil() as true.
         // That is separate from the Null expression element this method builds, whose content is a
         // TNullExpression.
-        return new JAXBElement<TNullExpression>(_AnnotationNull_QNAME, TNullExpression.class, Annotation.class, ((TNullExpression) value));
+        return new JAXBElement<TNullExpression>(_AnnotationNull_QNAME, TNullExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "ModelElementPath", scope = Annotation.class)
@@ -904,34 +901,34 @@ public class ObjectFactory {
         // ModelElementPath, NavigationPropertyPath, PropertyPath and AnnotationPath all wrap
         // TModelPathExpression, while Path has its own TPathExpression. With a shared type,
         // picking the factory is what picks the element name.
-        return new JAXBElement<TModelPathExpression>(_AnnotationModelElementPath_QNAME, TModelPathExpression.class, Annotation.class, ((TModelPathExpression) value));
+        return new JAXBElement<TModelPathExpression>(_AnnotationModelElementPath_QNAME, TModelPathExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "NavigationPropertyPath", scope = Annotation.class)
     public JAXBElement<TModelPathExpression> createAnnotationNavigationPropertyPath(TModelPathExpression value) {
-        return new JAXBElement<TModelPathExpression>(_AnnotationNavigationPropertyPath_QNAME, TModelPathExpression.class, Annotation.class, ((TModelPathExpression) value));
+        return new JAXBElement<TModelPathExpression>(_AnnotationNavigationPropertyPath_QNAME, TModelPathExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Path", scope = Annotation.class)
     public JAXBElement<TPathExpression> createAnnotationPath(TPathExpression value) {
-        return new JAXBElement<TPathExpression>(_AnnotationPath_QNAME, TPathExpression.class, Annotation.class, ((TPathExpression) value));
+        return new JAXBElement<TPathExpression>(_AnnotationPath_QNAME, TPathExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "PropertyPath", scope = Annotation.class)
     public JAXBElement<TModelPathExpression> createAnnotationPropertyPath(TModelPathExpression value) {
-        return new JAXBElement<TModelPathExpression>(_AnnotationPropertyPath_QNAME, TModelPathExpression.class, Annotation.class, ((TModelPathExpression) value));
+        return new JAXBElement<TModelPathExpression>(_AnnotationPropertyPath_QNAME, TModelPathExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Record", scope = Annotation.class)
     public JAXBElement<TRecordExpression> createAnnotationRecord(TRecordExpression value) {
-        return new JAXBElement<TRecordExpression>(_AnnotationRecord_QNAME, TRecordExpression.class, Annotation.class, ((TRecordExpression) value));
+        return new JAXBElement<TRecordExpression>(_AnnotationRecord_QNAME, TRecordExpression.class, Annotation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "UrlRef", scope = Annotation.class)
     public JAXBElement<TOneChildExpression> createAnnotationUrlRef(TOneChildExpression value) {
         // UrlRef wraps one child expression with the same TOneChildExpression as Neg, so again
         // only the QName tells them apart.
-        return new JAXBElement<TOneChildExpression>(_AnnotationUrlRef_QNAME, TOneChildExpression.class, Annotation.class, ((TOneChildExpression) value));
+        return new JAXBElement<TOneChildExpression>(_AnnotationUrlRef_QNAME, TOneChildExpression.class, Annotation.class, value);
     }
 
     /**
@@ -944,32 +941,32 @@ public class ObjectFactory {
         // namespace and a local name, not a scope, so one constant per element name serves both
         // the Annotation and the TPropertyValue groups. Renaming or changing a constant therefore
         // affects both groups at once.
-        return new JAXBElement<TBinaryConstantExpression>(_AnnotationBinary_QNAME, TBinaryConstantExpression.class, TPropertyValue.class, ((TBinaryConstantExpression) value));
+        return new JAXBElement<TBinaryConstantExpression>(_AnnotationBinary_QNAME, TBinaryConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Bool", scope = TPropertyValue.class)
     public JAXBElement<TBoolConstantExpression> createTPropertyValueBool(TBoolConstantExpression value) {
-        return new JAXBElement<TBoolConstantExpression>(_AnnotationBool_QNAME, TBoolConstantExpression.class, TPropertyValue.class, ((TBoolConstantExpression) value));
+        return new JAXBElement<TBoolConstantExpression>(_AnnotationBool_QNAME, TBoolConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Date", scope = TPropertyValue.class)
     public JAXBElement<TDateConstantExpression> createTPropertyValueDate(TDateConstantExpression value) {
-        return new JAXBElement<TDateConstantExpression>(_AnnotationDate_QNAME, TDateConstantExpression.class, TPropertyValue.class, ((TDateConstantExpression) value));
+        return new JAXBElement<TDateConstantExpression>(_AnnotationDate_QNAME, TDateConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "DateTimeOffset", scope = TPropertyValue.class)
     public JAXBElement<TDateTimeOffsetConstantExpression> createTPropertyValueDateTimeOffset(TDateTimeOffsetConstantExpression value) {
-        return new JAXBElement<TDateTimeOffsetConstantExpression>(_AnnotationDateTimeOffset_QNAME, TDateTimeOffsetConstantExpression.class, TPropertyValue.class, ((TDateTimeOffsetConstantExpression) value));
+        return new JAXBElement<TDateTimeOffsetConstantExpression>(_AnnotationDateTimeOffset_QNAME, TDateTimeOffsetConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Decimal", scope = TPropertyValue.class)
     public JAXBElement<TDecimalConstantExpression> createTPropertyValueDecimal(TDecimalConstantExpression value) {
-        return new JAXBElement<TDecimalConstantExpression>(_AnnotationDecimal_QNAME, TDecimalConstantExpression.class, TPropertyValue.class, ((TDecimalConstantExpression) value));
+        return new JAXBElement<TDecimalConstantExpression>(_AnnotationDecimal_QNAME, TDecimalConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Duration", scope = TPropertyValue.class)
     public JAXBElement<TDurationConstantExpression> createTPropertyValueDuration(TDurationConstantExpression value) {
-        return new JAXBElement<TDurationConstantExpression>(_AnnotationDuration_QNAME, TDurationConstantExpression.class, TPropertyValue.class, ((TDurationConstantExpression) value));
+        return new JAXBElement<TDurationConstantExpression>(_AnnotationDuration_QNAME, TDurationConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "EnumMember", scope = TPropertyValue.class)
@@ -978,63 +975,63 @@ public class ObjectFactory {
         // raw Class cast to fit the Class<List<String>> parameter. The compiler flags this as
         // unchecked. At run time the declared type is plain List, and the String element type is
         // carried only by this method's generic signature.
-        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TPropertyValue.class, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Float", scope = TPropertyValue.class)
     public JAXBElement<TFloatConstantExpression> createTPropertyValueFloat(TFloatConstantExpression value) {
-        return new JAXBElement<TFloatConstantExpression>(_AnnotationFloat_QNAME, TFloatConstantExpression.class, TPropertyValue.class, ((TFloatConstantExpression) value));
+        return new JAXBElement<TFloatConstantExpression>(_AnnotationFloat_QNAME, TFloatConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Guid", scope = TPropertyValue.class)
     public JAXBElement<TGuidConstantExpression> createTPropertyValueGuid(TGuidConstantExpression value) {
-        return new JAXBElement<TGuidConstantExpression>(_AnnotationGuid_QNAME, TGuidConstantExpression.class, TPropertyValue.class, ((TGuidConstantExpression) value));
+        return new JAXBElement<TGuidConstantExpression>(_AnnotationGuid_QNAME, TGuidConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Int", scope = TPropertyValue.class)
     public JAXBElement<TIntConstantExpression> createTPropertyValueInt(TIntConstantExpression value) {
-        return new JAXBElement<TIntConstantExpression>(_AnnotationInt_QNAME, TIntConstantExpression.class, TPropertyValue.class, ((TIntConstantExpression) value));
+        return new JAXBElement<TIntConstantExpression>(_AnnotationInt_QNAME, TIntConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "String", scope = TPropertyValue.class)
     public JAXBElement<TStringConstantExpression> createTPropertyValueString(TStringConstantExpression value) {
-        return new JAXBElement<TStringConstantExpression>(_AnnotationString_QNAME, TStringConstantExpression.class, TPropertyValue.class, ((TStringConstantExpression) value));
+        return new JAXBElement<TStringConstantExpression>(_AnnotationString_QNAME, TStringConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "TimeOfDay", scope = TPropertyValue.class)
     public JAXBElement<TTimeOfDayConstantExpression> createTPropertyValueTimeOfDay(TTimeOfDayConstantExpression value) {
-        return new JAXBElement<TTimeOfDayConstantExpression>(_AnnotationTimeOfDay_QNAME, TTimeOfDayConstantExpression.class, TPropertyValue.class, ((TTimeOfDayConstantExpression) value));
+        return new JAXBElement<TTimeOfDayConstantExpression>(_AnnotationTimeOfDay_QNAME, TTimeOfDayConstantExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "AnnotationPath", scope = TPropertyValue.class)
     public JAXBElement<TModelPathExpression> createTPropertyValueAnnotationPath(TModelPathExpression value) {
         // AnnotationPath, ModelElementPath, NavigationPropertyPath and PropertyPath are each
         // declared for every scope in this class.
-        return new JAXBElement<TModelPathExpression>(_AnnotationAnnotationPath_QNAME, TModelPathExpression.class, TPropertyValue.class, ((TModelPathExpression) value));
+        return new JAXBElement<TModelPathExpression>(_AnnotationAnnotationPath_QNAME, TModelPathExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Apply", scope = TPropertyValue.class)
     public JAXBElement<TApplyExpression> createTPropertyValueApply(TApplyExpression value) {
         // Apply wraps a TApplyExpression. It is declared here only for the TPropertyValue scope.
-        return new JAXBElement<TApplyExpression>(_AnnotationApply_QNAME, TApplyExpression.class, TPropertyValue.class, ((TApplyExpression) value));
+        return new JAXBElement<TApplyExpression>(_AnnotationApply_QNAME, TApplyExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Cast", scope = TPropertyValue.class)
     public JAXBElement<TCastOrIsOfExpression> createTPropertyValueCast(TCastOrIsOfExpression value) {
-        return new JAXBElement<TCastOrIsOfExpression>(_AnnotationCast_QNAME, TCastOrIsOfExpression.class, TPropertyValue.class, ((TCastOrIsOfExpression) value));
+        return new JAXBElement<TCastOrIsOfExpression>(_AnnotationCast_QNAME, TCastOrIsOfExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Collection", scope = TPropertyValue.class)
     public JAXBElement<TCollectionExpression> createTPropertyValueCollection(TCollectionExpression value) {
         // This is the TPropertyValue counterpart of createAnnotationCollection.
-        return new JAXBElement<TCollectionExpression>(_AnnotationCollection_QNAME, TCollectionExpression.class, TPropertyValue.class, ((TCollectionExpression) value));
+        return new JAXBElement<TCollectionExpression>(_AnnotationCollection_QNAME, TCollectionExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "If", scope = TPropertyValue.class)
     public JAXBElement<TIfExpression> createTPropertyValueIf(TIfExpression value) {
         // If wraps its own TIfExpression rather than the shared one- or two-child types, so its
         // content shape differs from the operator elements.
-        return new JAXBElement<TIfExpression>(_AnnotationIf_QNAME, TIfExpression.class, TPropertyValue.class, ((TIfExpression) value));
+        return new JAXBElement<TIfExpression>(_AnnotationIf_QNAME, TIfExpression.class, TPropertyValue.class, value);
     }
 
     /**
@@ -1044,57 +1041,57 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Eq", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueEq(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationEq_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationEq_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Ne", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueNe(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationNe_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationNe_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Ge", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueGe(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationGe_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationGe_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Gt", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueGt(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationGt_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationGt_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Le", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueLe(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationLe_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationLe_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Lt", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueLt(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationLt_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationLt_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "And", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueAnd(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationAnd_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationAnd_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Or", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueOr(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationOr_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationOr_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Not", scope = TPropertyValue.class)
     public JAXBElement<TOneChildExpression> createTPropertyValueNot(TOneChildExpression value) {
-        return new JAXBElement<TOneChildExpression>(_AnnotationNot_QNAME, TOneChildExpression.class, TPropertyValue.class, ((TOneChildExpression) value));
+        return new JAXBElement<TOneChildExpression>(_AnnotationNot_QNAME, TOneChildExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Has", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueHas(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationHas_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationHas_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "In", scope = TPropertyValue.class)
     public JAXBElement<TTwoChildrenExpression> createTPropertyValueIn(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationIn_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, ((TTwoChildrenExpression) value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationIn_QNAME, TTwoChildrenExpression.class, TPropertyValue.class, value);
     }
 
 	/**
@@ -1499,7 +1496,7 @@ public class ObjectFactory {
         // Or, Has, In, Add, Sub, Mul, Div, DivBy and Mod all wrap the same TTwoChildrenExpression
         // type, so the QName passed here is the only record of which operator the value stands
         // for. Passing another constant would marshal the same operands as a different operation.
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationOr_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationOr_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1510,7 +1507,7 @@ public class ObjectFactory {
     public JAXBElement<TOneChildExpression> createTLabeledElementExpressionNot(TOneChildExpression value) {
         // Not, Neg and UrlRef all carry a TOneChildExpression, so, as with the two-operand forms,
         // the QName alone tells them apart.
-        return new JAXBElement<TOneChildExpression>(_AnnotationNot_QNAME, TOneChildExpression.class, TLabeledElementExpression.class, ((TOneChildExpression)value));
+        return new JAXBElement<TOneChildExpression>(_AnnotationNot_QNAME, TOneChildExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1519,7 +1516,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Has", scope = TLabeledElementExpression.class)
     public JAXBElement<TTwoChildrenExpression> createTLabeledElementExpressionHas(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationHas_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationHas_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1528,7 +1525,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "In", scope = TLabeledElementExpression.class)
     public JAXBElement<TTwoChildrenExpression> createTLabeledElementExpressionIn(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationIn_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationIn_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1537,7 +1534,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Add", scope = TLabeledElementExpression.class)
     public JAXBElement<TTwoChildrenExpression> createTLabeledElementExpressionAdd(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationAdd_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationAdd_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1546,7 +1543,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Sub", scope = TLabeledElementExpression.class)
     public JAXBElement<TTwoChildrenExpression> createTLabeledElementExpressionSub(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationSub_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationSub_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1557,7 +1554,7 @@ public class ObjectFactory {
     public JAXBElement<TOneChildExpression> createTLabeledElementExpressionNeg(TOneChildExpression value) {
         // Neg and Not share both the wrapped type and the scope. Confusing their constants would
         // not be caught at compile time.
-        return new JAXBElement<TOneChildExpression>(_AnnotationNeg_QNAME, TOneChildExpression.class, TLabeledElementExpression.class, ((TOneChildExpression)value));
+        return new JAXBElement<TOneChildExpression>(_AnnotationNeg_QNAME, TOneChildExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1566,7 +1563,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Mul", scope = TLabeledElementExpression.class)
     public JAXBElement<TTwoChildrenExpression> createTLabeledElementExpressionMul(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationMul_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationMul_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1575,7 +1572,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Div", scope = TLabeledElementExpression.class)
     public JAXBElement<TTwoChildrenExpression> createTLabeledElementExpressionDiv(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationDiv_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationDiv_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1586,7 +1583,7 @@ public class ObjectFactory {
     public JAXBElement<TTwoChildrenExpression> createTLabeledElementExpressionDivBy(TTwoChildrenExpression value) {
         // DivBy and Div share a type and a scope. Only their QNames differ, so each factory must
         // keep its own constant.
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationDivBy_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationDivBy_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1597,7 +1594,7 @@ public class ObjectFactory {
     public JAXBElement<TTwoChildrenExpression> createTLabeledElementExpressionMod(TTwoChildrenExpression value) {
         // Mod follows the same rule as the other two-operand forms: the QName is the sole marker
         // of the operation.
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationMod_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationMod_QNAME, TTwoChildrenExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1608,7 +1605,7 @@ public class ObjectFactory {
     public JAXBElement<TCastOrIsOfExpression> createTLabeledElementExpressionIsOf(TCastOrIsOfExpression value) {
         // IsOf shares TCastOrIsOfExpression with Cast, which is declared below under the
         // TOneChildExpression scope. Only the element name distinguishes the two.
-        return new JAXBElement<TCastOrIsOfExpression>(_AnnotationIsOf_QNAME, TCastOrIsOfExpression.class, TLabeledElementExpression.class, ((TCastOrIsOfExpression)value));
+        return new JAXBElement<TCastOrIsOfExpression>(_AnnotationIsOf_QNAME, TCastOrIsOfExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1619,7 +1616,7 @@ public class ObjectFactory {
     public JAXBElement<TLabeledElementExpression> createTLabeledElementExpressionLabeledElement(TLabeledElementExpression value) {
         // The declared type and the scope are both TLabeledElementExpression, which lets a
         // LabeledElement nest directly inside another LabeledElement.
-        return new JAXBElement<TLabeledElementExpression>(_AnnotationLabeledElement_QNAME, TLabeledElementExpression.class, TLabeledElementExpression.class, ((TLabeledElementExpression)value));
+        return new JAXBElement<TLabeledElementExpression>(_AnnotationLabeledElement_QNAME, TLabeledElementExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1630,7 +1627,7 @@ public class ObjectFactory {
     public JAXBElement<TLabeledElementReferenceExpression> createTLabeledElementExpressionLabeledElementReference(TLabeledElementReferenceExpression value) {
         // LabeledElementReference carries its own TLabeledElementReferenceExpression type,
         // separate from the TLabeledElementExpression that LabeledElement wraps.
-        return new JAXBElement<TLabeledElementReferenceExpression>(_AnnotationLabeledElementReference_QNAME, TLabeledElementReferenceExpression.class, TLabeledElementExpression.class, ((TLabeledElementReferenceExpression)value));
+        return new JAXBElement<TLabeledElementReferenceExpression>(_AnnotationLabeledElementReference_QNAME, TLabeledElementReferenceExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1641,7 +1638,7 @@ public class ObjectFactory {
     public JAXBElement<TNullExpression> createTLabeledElementExpressionNull(TNullExpression value) {
         // Null as an element name is distinct from a null value. This wraps a TNullExpression
         // instance, and an element built with a null value is reported as nil instead.
-        return new JAXBElement<TNullExpression>(_AnnotationNull_QNAME, TNullExpression.class, TLabeledElementExpression.class, ((TNullExpression)value));
+        return new JAXBElement<TNullExpression>(_AnnotationNull_QNAME, TNullExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1653,7 +1650,7 @@ public class ObjectFactory {
         // ModelElementPath, NavigationPropertyPath, PropertyPath and AnnotationPath all carry a
         // TModelPathExpression, so swapping the constant here silently changes which kind of path
         // is written.
-        return new JAXBElement<TModelPathExpression>(_AnnotationModelElementPath_QNAME, TModelPathExpression.class, TLabeledElementExpression.class, ((TModelPathExpression)value));
+        return new JAXBElement<TModelPathExpression>(_AnnotationModelElementPath_QNAME, TModelPathExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1664,7 +1661,7 @@ public class ObjectFactory {
     public JAXBElement<TModelPathExpression> createTLabeledElementExpressionNavigationPropertyPath(TModelPathExpression value) {
         // NavigationPropertyPath and PropertyPath differ only in their QName, since both the type
         // and the scope are the same.
-        return new JAXBElement<TModelPathExpression>(_AnnotationNavigationPropertyPath_QNAME, TModelPathExpression.class, TLabeledElementExpression.class, ((TModelPathExpression)value));
+        return new JAXBElement<TModelPathExpression>(_AnnotationNavigationPropertyPath_QNAME, TModelPathExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1675,7 +1672,7 @@ public class ObjectFactory {
     public JAXBElement<TPathExpression> createTLabeledElementExpressionPath(TPathExpression value) {
         // Path is declared with TPathExpression rather than TModelPathExpression, so its value
         // cannot be passed to the other path factories, nor theirs to this one.
-        return new JAXBElement<TPathExpression>(_AnnotationPath_QNAME, TPathExpression.class, TLabeledElementExpression.class, ((TPathExpression)value));
+        return new JAXBElement<TPathExpression>(_AnnotationPath_QNAME, TPathExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1686,7 +1683,7 @@ public class ObjectFactory {
     public JAXBElement<TModelPathExpression> createTLabeledElementExpressionPropertyPath(TModelPathExpression value) {
         // PropertyPath uses the same TModelPathExpression as the two factories above, so the
         // constant alone decides the path kind.
-        return new JAXBElement<TModelPathExpression>(_AnnotationPropertyPath_QNAME, TModelPathExpression.class, TLabeledElementExpression.class, ((TModelPathExpression)value));
+        return new JAXBElement<TModelPathExpression>(_AnnotationPropertyPath_QNAME, TModelPathExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1697,7 +1694,7 @@ public class ObjectFactory {
     public JAXBElement<TRecordExpression> createTLabeledElementExpressionRecord(TRecordExpression value) {
         // Record is bound only within TLabeledElementExpression here. A Record inside
         // TOneChildExpression content is not mapped by this method.
-        return new JAXBElement<TRecordExpression>(_AnnotationRecord_QNAME, TRecordExpression.class, TLabeledElementExpression.class, ((TRecordExpression)value));
+        return new JAXBElement<TRecordExpression>(_AnnotationRecord_QNAME, TRecordExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1708,7 +1705,7 @@ public class ObjectFactory {
     public JAXBElement<TOneChildExpression> createTLabeledElementExpressionUrlRef(TOneChildExpression value) {
         // Because TOneChildExpression is also the scope of the Binary through Ge factories below,
         // the value wrapped as UrlRef can itself hold any of those child elements.
-        return new JAXBElement<TOneChildExpression>(_AnnotationUrlRef_QNAME, TOneChildExpression.class, TLabeledElementExpression.class, ((TOneChildExpression)value));
+        return new JAXBElement<TOneChildExpression>(_AnnotationUrlRef_QNAME, TOneChildExpression.class, TLabeledElementExpression.class, value);
     }
 
     /**
@@ -1721,7 +1718,7 @@ public class ObjectFactory {
         // Binary element to this method only within TOneChildExpression content. The name and
         // declared type are constants, so only value can be null, which yields an element whose
         // isNil() is true.
-        return new JAXBElement<TBinaryConstantExpression>(_AnnotationBinary_QNAME, TBinaryConstantExpression.class, TOneChildExpression.class, ((TBinaryConstantExpression)value));
+        return new JAXBElement<TBinaryConstantExpression>(_AnnotationBinary_QNAME, TBinaryConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1733,7 +1730,7 @@ public class ObjectFactory {
         // Each constant-expression factory in the TOneChildExpression scope wraps a distinct type,
         // so for Bool through TimeOfDay a wrong QName produces a name that disagrees with the
         // value type.
-        return new JAXBElement<TBoolConstantExpression>(_AnnotationBool_QNAME, TBoolConstantExpression.class, TOneChildExpression.class, ((TBoolConstantExpression)value));
+        return new JAXBElement<TBoolConstantExpression>(_AnnotationBool_QNAME, TBoolConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1742,7 +1739,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Date", scope = TOneChildExpression.class)
     public JAXBElement<TDateConstantExpression> createTOneChildExpressionDate(TDateConstantExpression value) {
-        return new JAXBElement<TDateConstantExpression>(_AnnotationDate_QNAME, TDateConstantExpression.class, TOneChildExpression.class, ((TDateConstantExpression)value));
+        return new JAXBElement<TDateConstantExpression>(_AnnotationDate_QNAME, TDateConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1751,7 +1748,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "DateTimeOffset", scope = TOneChildExpression.class)
     public JAXBElement<TDateTimeOffsetConstantExpression> createTOneChildExpressionDateTimeOffset(TDateTimeOffsetConstantExpression value) {
-        return new JAXBElement<TDateTimeOffsetConstantExpression>(_AnnotationDateTimeOffset_QNAME, TDateTimeOffsetConstantExpression.class, TOneChildExpression.class, ((TDateTimeOffsetConstantExpression)value));
+        return new JAXBElement<TDateTimeOffsetConstantExpression>(_AnnotationDateTimeOffset_QNAME, TDateTimeOffsetConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1760,7 +1757,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Decimal", scope = TOneChildExpression.class)
     public JAXBElement<TDecimalConstantExpression> createTOneChildExpressionDecimal(TDecimalConstantExpression value) {
-        return new JAXBElement<TDecimalConstantExpression>(_AnnotationDecimal_QNAME, TDecimalConstantExpression.class, TOneChildExpression.class, ((TDecimalConstantExpression)value));
+        return new JAXBElement<TDecimalConstantExpression>(_AnnotationDecimal_QNAME, TDecimalConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1769,7 +1766,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Duration", scope = TOneChildExpression.class)
     public JAXBElement<TDurationConstantExpression> createTOneChildExpressionDuration(TDurationConstantExpression value) {
-        return new JAXBElement<TDurationConstantExpression>(_AnnotationDuration_QNAME, TDurationConstantExpression.class, TOneChildExpression.class, ((TDurationConstantExpression)value));
+        return new JAXBElement<TDurationConstantExpression>(_AnnotationDuration_QNAME, TDurationConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1781,7 +1778,7 @@ public class ObjectFactory {
         // Java has no class literal for List<String>, so the raw JAXBElement constructor takes
         // List.class as the declared type. The String element type is erased at runtime and
         // getDeclaredType() reports only List.
-        return new JAXBElement(_AnnotationEnumMember_QNAME, List.class, TOneChildExpression.class, ((List)value));
+        return new JAXBElement(_AnnotationEnumMember_QNAME, List.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1790,7 +1787,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Float", scope = TOneChildExpression.class)
     public JAXBElement<TFloatConstantExpression> createTOneChildExpressionFloat(TFloatConstantExpression value) {
-        return new JAXBElement<TFloatConstantExpression>(_AnnotationFloat_QNAME, TFloatConstantExpression.class, TOneChildExpression.class, ((TFloatConstantExpression)value));
+        return new JAXBElement<TFloatConstantExpression>(_AnnotationFloat_QNAME, TFloatConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1799,7 +1796,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Guid", scope = TOneChildExpression.class)
     public JAXBElement<TGuidConstantExpression> createTOneChildExpressionGuid(TGuidConstantExpression value) {
-        return new JAXBElement<TGuidConstantExpression>(_AnnotationGuid_QNAME, TGuidConstantExpression.class, TOneChildExpression.class, ((TGuidConstantExpression)value));
+        return new JAXBElement<TGuidConstantExpression>(_AnnotationGuid_QNAME, TGuidConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1810,7 +1807,7 @@ public class ObjectFactory {
     public JAXBElement<TIntConstantExpression> createTOneChildExpressionInt(TIntConstantExpression value) {
         // Int is bound here within TOneChildExpression, like the other constant kinds declared
         // beside it.
-        return new JAXBElement<TIntConstantExpression>(_AnnotationInt_QNAME, TIntConstantExpression.class, TOneChildExpression.class, ((TIntConstantExpression)value));
+        return new JAXBElement<TIntConstantExpression>(_AnnotationInt_QNAME, TIntConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1821,7 +1818,7 @@ public class ObjectFactory {
     public JAXBElement<TStringConstantExpression> createTOneChildExpressionString(TStringConstantExpression value) {
         // The local part String is the XML element name. The value is a TStringConstantExpression,
         // not a java.lang.String.
-        return new JAXBElement<TStringConstantExpression>(_AnnotationString_QNAME, TStringConstantExpression.class, TOneChildExpression.class, ((TStringConstantExpression)value));
+        return new JAXBElement<TStringConstantExpression>(_AnnotationString_QNAME, TStringConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1830,7 +1827,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "TimeOfDay", scope = TOneChildExpression.class)
     public JAXBElement<TTimeOfDayConstantExpression> createTOneChildExpressionTimeOfDay(TTimeOfDayConstantExpression value) {
-        return new JAXBElement<TTimeOfDayConstantExpression>(_AnnotationTimeOfDay_QNAME, TTimeOfDayConstantExpression.class, TOneChildExpression.class, ((TTimeOfDayConstantExpression)value));
+        return new JAXBElement<TTimeOfDayConstantExpression>(_AnnotationTimeOfDay_QNAME, TTimeOfDayConstantExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1842,7 +1839,7 @@ public class ObjectFactory {
         // AnnotationPath is one of the TModelPathExpression elements under the
         // TOneChildExpression scope. ModelElementPath, NavigationPropertyPath and PropertyPath are
         // declared for it further down.
-        return new JAXBElement<TModelPathExpression>(_AnnotationAnnotationPath_QNAME, TModelPathExpression.class, TOneChildExpression.class, ((TModelPathExpression)value));
+        return new JAXBElement<TModelPathExpression>(_AnnotationAnnotationPath_QNAME, TModelPathExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1853,7 +1850,7 @@ public class ObjectFactory {
     public JAXBElement<TApplyExpression> createTOneChildExpressionApply(TApplyExpression value) {
         // Apply wraps TApplyExpression and, like the constant kinds, is bound here within
         // TOneChildExpression content.
-        return new JAXBElement<TApplyExpression>(_AnnotationApply_QNAME, TApplyExpression.class, TOneChildExpression.class, ((TApplyExpression)value));
+        return new JAXBElement<TApplyExpression>(_AnnotationApply_QNAME, TApplyExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1864,7 +1861,7 @@ public class ObjectFactory {
     public JAXBElement<TCastOrIsOfExpression> createTOneChildExpressionCast(TCastOrIsOfExpression value) {
         // Cast is bound here within TOneChildExpression, as IsOf is further down. A change to
         // either scope moves where JAXB accepts that element.
-        return new JAXBElement<TCastOrIsOfExpression>(_AnnotationCast_QNAME, TCastOrIsOfExpression.class, TOneChildExpression.class, ((TCastOrIsOfExpression)value));
+        return new JAXBElement<TCastOrIsOfExpression>(_AnnotationCast_QNAME, TCastOrIsOfExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1873,7 +1870,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Collection", scope = TOneChildExpression.class)
     public JAXBElement<TCollectionExpression> createTOneChildExpressionCollection(TCollectionExpression value) {
-        return new JAXBElement<TCollectionExpression>(_AnnotationCollection_QNAME, TCollectionExpression.class, TOneChildExpression.class, ((TCollectionExpression)value));
+        return new JAXBElement<TCollectionExpression>(_AnnotationCollection_QNAME, TCollectionExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1882,7 +1879,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "If", scope = TOneChildExpression.class)
     public JAXBElement<TIfExpression> createTOneChildExpressionIf(TIfExpression value) {
-        return new JAXBElement<TIfExpression>(_AnnotationIf_QNAME, TIfExpression.class, TOneChildExpression.class, ((TIfExpression)value));
+        return new JAXBElement<TIfExpression>(_AnnotationIf_QNAME, TIfExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1891,7 +1888,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Eq", scope = TOneChildExpression.class)
     public JAXBElement<TTwoChildrenExpression> createTOneChildExpressionEq(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationEq_QNAME, TTwoChildrenExpression.class, TOneChildExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationEq_QNAME, TTwoChildrenExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1900,7 +1897,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Ne", scope = TOneChildExpression.class)
     public JAXBElement<TTwoChildrenExpression> createTOneChildExpressionNe(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationNe_QNAME, TTwoChildrenExpression.class, TOneChildExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationNe_QNAME, TTwoChildrenExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -1909,7 +1906,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/odata/ns/edm", name = "Ge", scope = TOneChildExpression.class)
     public JAXBElement<TTwoChildrenExpression> createTOneChildExpressionGe(TTwoChildrenExpression value) {
-        return new JAXBElement<TTwoChildrenExpression>(_AnnotationGe_QNAME, TTwoChildrenExpression.class, TOneChildExpression.class, ((TTwoChildrenExpression)value));
+        return new JAXBElement<TTwoChildrenExpression>(_AnnotationGe_QNAME, TTwoChildrenExpression.class, TOneChildExpression.class, value);
     }
 
     /**
@@ -2884,7 +2881,7 @@ public class ObjectFactory {
         // satisfy the generic constructor. The declared type recorded in the element is therefore
         // plain List, and the String element type is not checked at run time. Any List passes
         // through unchanged, and its entries are written as the element's text content.
-        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TIfExpression.class, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TIfExpression.class, value);
     }
 
 	/**
@@ -4622,8 +4619,8 @@ public class ObjectFactory {
     public JAXBElement<List<String>> createTApplyExpressionEnumMember(List<String> value) {
         // List.class is cast to a raw Class because Java has no class literal for List<String>.
         // The declared type is therefore only the raw List, so element types inside the list are
-        // not checked when the element is built. The cast on value has no effect at runtime.
-        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TApplyExpression.class, ((List<String> ) value));
+        // not checked when the element is built.
+        return new JAXBElement<List<String>>(_AnnotationEnumMember_QNAME, ((Class) List.class), TApplyExpression.class, value);
     }
 
     /**
